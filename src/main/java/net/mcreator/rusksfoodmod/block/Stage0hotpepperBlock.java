@@ -1,0 +1,131 @@
+package net.mcreator.rusksfoodmod.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.rusksfoodmod.RusksFoodModModElements;
+import net.mcreator.rusksfoodmod.item.HotpepperseedsItem;
+import net.mcreator.rusksfoodmod.procedures.Hotpepperstage0Procedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RusksFoodModModElements.ModElement.Tag
+public class Stage0hotpepperBlock extends RusksFoodModModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry, so it stays null until the block is registered.
+	 */
+	@ObjectHolder("rusks_food_mod:stage_0hotpepper")
+	public static final Block block = null;
+	public Stage0hotpepperBlock(RusksFoodModModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// No item group is set, so the block item is not listed on any creative tab.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	/**
+	 * Extends sugar cane to reuse its age property and random ticking. The plant has no collision,
+	 * no hardness and no light.
+	 */
+	public static class BlockCustomFlower extends SugarCaneBlock {
+		public BlockCustomFlower() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a()
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0.0F, 0.0F).func_235838_a_(s -> 0));
+			setRegistryName("stage_0hotpepper");
+		}
+
+		/**
+		 * With flammability 100 and spread speed 60, the plant burns and spreads fire readily.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 100;
+		}
+
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+
+		/**
+		 * Loot-table drops take priority; the seed item is dropped only when the table yields
+		 * nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(HotpepperseedsItem.block));
+		}
+
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+
+		/**
+		 * On every random tick, the stage procedure runs first with the world and the integer
+		 * coordinates. After that, the sugar-cane support and growth logic runs.
+		 */
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				Hotpepperstage0Procedure.executeProcedure($_dependencies);
+			}
+			// If the block below no longer supports the plant, it breaks and drops its items.
+			if (!blockstate.func_196955_c(world, pos)) {
+				world.func_175655_b(pos, true);
+			} else if (world.func_175623_d(pos.func_177984_a())) {
+				// count how many of this plant are stacked below; a height limit of 1 keeps it from stacking
+				int i;
+				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				}
+				if (i < 1) {
+					int j = blockstate.func_177229_b(field_176355_a);
+					if (j == 15) {
+						world.func_175656_a(pos.func_177984_a(), func_176223_P());
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+					} else {
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+					}
+				}
+			}
+		}
+	}
+}
