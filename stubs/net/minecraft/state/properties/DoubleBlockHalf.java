@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: the half of a two-block plant.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	LOWER, UPPER
+}

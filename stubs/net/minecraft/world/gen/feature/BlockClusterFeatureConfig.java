@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5: a patch's state, placer and number of tries.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.gen.blockplacer.BlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
+	};
+	public final SimpleBlockStateProvider stateProvider;
+	public final BlockPlacer blockPlacer;
+	public final int tries;
+
+	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries) {
+		this.stateProvider = stateProvider;
+		this.blockPlacer = blockPlacer;
+		this.tries = tries;
+	}
+
+	public static class Builder {
+		private final SimpleBlockStateProvider stateProvider;
+		private final BlockPlacer blockPlacer;
+		private int tries = 64;
+
+		public Builder(SimpleBlockStateProvider stateProvider, BlockPlacer blockPlacer) {
+			this.stateProvider = stateProvider;
+			this.blockPlacer = blockPlacer;
+		}
+
+		public Builder func_227315_a_(int tries) {
+			this.tries = tries;
+			return this;
+		}
+
+		// The game's flag lets a patch replace plants; nothing here is replaceable.
+		public Builder func_227317_b_() {
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+		}
+	}
+}
