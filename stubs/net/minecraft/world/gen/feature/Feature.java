@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a feature. Its generate method takes any config, so the mod's flower features,
-// which override it with IFeatureConfig, compile as they are.
+// Stand-in for Minecraft 1.16.5: a feature; generating takes any config, so the flowers' IFeatureConfig override compiles.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a patch: tries at random offsets (7 across, 3 up and down), placing on air above a block.
+// Stand-in for Minecraft 1.16.5: a patch; each try at a random offset places on air above a block that is not air or the plant.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -20,13 +20,16 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		return func_241855_a(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 	}
 
+	// Offsets reach 7 blocks across and 3 up and down.
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos at = new BlockPos(pos.func_177958_n() + random.nextInt(15) - 7, pos.func_177956_o() + random.nextInt(7) - 3,
 					pos.func_177952_p() + random.nextInt(15) - 7);
-			if (reader.func_180495_p(at).isAir() && !reader.func_180495_p(at.func_177979_c(1)).isAir()) {
-				config.blockPlacer.place(reader.func_201672_e(), at, func_225562_b_(random, at, config));
+			BlockState state = func_225562_b_(random, at, config);
+			BlockState below = reader.func_180495_p(at.func_177979_c(1));
+			if (reader.func_180495_p(at).isAir() && !below.isAir() && below.func_177230_c() != state.func_177230_c()) {
+				config.blockPlacer.place(reader.func_201672_e(), at, state);
 				placed = true;
 			}
 		}
