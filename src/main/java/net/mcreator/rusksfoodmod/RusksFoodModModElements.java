@@ -51,7 +51,7 @@ public class RusksFoodModModElements {
 		}
 
 		protected final RusksFoodModModElements elements;
-		protected final int sortid;
+		private final int sortid;
 
 		public ModElement(RusksFoodModModElements elements, int sortid) {
 			this.elements = elements;

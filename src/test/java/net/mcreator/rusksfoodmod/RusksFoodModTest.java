@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -53,7 +54,7 @@ class RusksFoodModTest {
 	void startRegistersEveryElementInSortOrderAndFillsTheHolders() {
 		assertEquals(Arrays.asList("stage_0cucumberplant", "wildcucumberplant", "stage_0cloudberryplant", "wildhemp", "hempwool",
 				"stage_0hotpepper", "pineapplestage_0", "pineapplestage_1", "pineapplestage_2", "wildpineapple", "spindly_flower"),
-				ForgeRegistries.BLOCKS.keySet().stream().map(name -> name.toString().replace("rusks_food_mod:", "")).collect(java.util.stream.Collectors.toList()));
+				ForgeRegistries.BLOCKS.keySet().stream().map(name -> name.toString().replace("rusks_food_mod:", "")).collect(Collectors.toList()));
 		assertEquals(49, ForgeRegistries.ITEMS.keySet().size());
 		assertSame(ForgeRegistries.BLOCKS.get(new ResourceLocation("rusks_food_mod:hempwool")), HempwoolBlock.block);
 		assertSame(ForgeRegistries.ITEMS.get(new ResourceLocation("rusks_food_mod:hempwool")), HempwoolBlock.block.func_199767_j());
