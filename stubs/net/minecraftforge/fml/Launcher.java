@@ -58,8 +58,9 @@ public final class Launcher {
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			return;
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path toml = Paths.get(modsToml.toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			return;
 		ModFileScanData scanData = ModFileScanData.scan(root);
