@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a block's drops, its tick and where it can stay.
+// Stand-in for Minecraft 1.16.5: a block's drops, its random tick and where it can stay.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -23,7 +23,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	public boolean canSurvive(BlockState state, IBlockReader world, BlockPos pos) {

@@ -23,6 +23,6 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public void randomTick(BlockPos pos) {
 		BlockState state = func_180495_p(pos);
-		state.func_177230_c().func_225534_a_(state, this, pos, random);
+		state.func_177230_c().func_225542_b_(state, this, pos, random);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: a feature; generating takes any config, so the flowers' IFeatureConfig override compiles.
+// Stand-in for Minecraft 1.16.5: a feature, generated with its own config type.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -14,7 +14,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public Feature(Codec<FC> codec) {
 	}
 
-	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
+	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);

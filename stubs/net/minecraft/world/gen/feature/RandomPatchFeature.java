@@ -15,12 +15,8 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		super(codec);
 	}
 
-	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	// Offsets reach 7 blocks across and 3 up and down.
+	@Override
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.tries; i++) {

@@ -94,7 +94,7 @@ public class Pineapplestage0Block extends RusksFoodModModElements.ModElement {
 		 * Random tick: the grow procedure runs first, before the placement check, so it sees the
 		 * block still in place.
 		 */
-		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

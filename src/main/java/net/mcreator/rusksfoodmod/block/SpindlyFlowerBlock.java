@@ -38,7 +38,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -166,12 +165,11 @@ public class SpindlyFlowerBlock extends RusksFoodModModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 
-				// The generator's entry point is routed through the dimension check above; the
-				// cast relies on this feature only being configured with a cluster config.
+				// The generator's entry point is routed through the dimension check above.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+						BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each cluster makes up to 64 placement tries and needs no replaceable block. After

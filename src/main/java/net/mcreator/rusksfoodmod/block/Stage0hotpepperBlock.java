@@ -96,7 +96,7 @@ public class Stage0hotpepperBlock extends RusksFoodModModElements.ModElement {
 		 * On every random tick, the stage procedure runs first with the world and the integer
 		 * coordinates. After that, the sugar-cane support and growth logic runs.
 		 */
-		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
