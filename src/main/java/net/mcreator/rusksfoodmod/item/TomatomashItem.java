@@ -70,11 +70,11 @@ public class TomatomashItem extends RusksFoodModModElements.ModElement {
 				return retval;
 			}
 			if (entity instanceof PlayerEntity) {
-				PlayerEntity entityToSpawn = (PlayerEntity) entity;
+				PlayerEntity player = (PlayerEntity) entity;
 				// Creative players get no bowl. If the inventory cannot take it, the bowl is
 				// dropped at the player instead.
-				if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval))
-					entityToSpawn.func_71019_a(retval, false);
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+					player.func_71019_a(retval, false);
 			}
 			return itemstack;
 		}
