@@ -14,8 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Each food item is its own mod element, and its constructor registers the item when the element
- * is built.
+ * Each food item is its own mod element, and initElements queues the item for registration.
  */
 @RusksFoodModModElements.ModElement.Tag
 public class HotwingItem extends RusksFoodModModElements.ModElement {
@@ -27,8 +26,7 @@ public class HotwingItem extends RusksFoodModModElements.ModElement {
 	public static final Item block = null;
 
 	public HotwingItem(RusksFoodModModElements instance) {
-		// 147 is the sort order handed to the element base class, so it must stay unique among
-		// elements.
+		// 147 is the sort order handed to the element base class.
 		super(instance, 147);
 	}
 
